@@ -1,0 +1,7 @@
+package net.mcreator.bloomingender.procedures;
+
+public class WarpedcontainerPlayerStartsToDestroyProcedure {
+	public static void execute() {
+
+	}
+}
