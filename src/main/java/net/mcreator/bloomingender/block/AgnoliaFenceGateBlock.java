@@ -1,0 +1,10 @@
+package net.mcreator.bloomingender.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class AgnoliaFenceGateBlock extends FenceGateBlock {
+	public AgnoliaFenceGateBlock() {
+		super(WoodType.OAK, Properties.of().strength(2f));
+	}
+}

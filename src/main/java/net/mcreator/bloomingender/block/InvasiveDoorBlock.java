@@ -1,0 +1,10 @@
+package net.mcreator.bloomingender.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class InvasiveDoorBlock extends DoorBlock {
+	public InvasiveDoorBlock() {
+		super(BlockSetType.OAK, Properties.of().strength(3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.bloomingender.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+
+public class SproutialBlock extends FlowerBlock {
+	public SproutialBlock() {
+		super(MobEffects.MOVEMENT_SPEED, 5, Properties.of().noCollission());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.bloomingender.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class TwistedFenceGateBlock extends FenceGateBlock {
+	public TwistedFenceGateBlock() {
+		super(WoodType.OAK, Properties.of().strength(2f));
+	}
+}

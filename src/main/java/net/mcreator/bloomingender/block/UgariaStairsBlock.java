@@ -1,0 +1,10 @@
+package net.mcreator.bloomingender.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class UgariaStairsBlock extends StairBlock {
+	public UgariaStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), Properties.of().strength(2f));
+	}
+}

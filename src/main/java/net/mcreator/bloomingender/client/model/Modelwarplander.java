@@ -1,0 +1,13 @@
+package net.mcreator.bloomingender.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class Modelwarplander<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelwarplander");
+
+	public Modelwarplander(ModelPart root) {
+		super(root);
+	}
+}

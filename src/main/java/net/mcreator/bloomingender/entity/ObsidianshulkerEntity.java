@@ -1,0 +1,11 @@
+package net.mcreator.bloomingender.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class ObsidianshulkerEntity extends Monster {
+	public ObsidianshulkerEntity(EntityType<ObsidianshulkerEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.bloomingender.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class BrassShovelItem extends ShovelItem {
+	public BrassShovelItem() {
+		super(Tiers.IRON, new Properties());
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.bloomingender.world.inventory;
+
+import net.mcreator.bloomingender.init.BloomingEnderModMenus;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class Furnace20Menu extends AbstractContainerMenu {
+	private final Container container;
+
+	public Furnace20Menu(int id, Inventory inventory, Container container) {
+		super(BloomingEnderModMenus.FURNACE_20.get(), id);
+		this.container = container;
+		addSlot(new Slot(container, 0, 56, 17));
+		addSlot(new Slot(container, 1, 56, 53));
+		addSlot(new Slot(container, 2, 116, 35));
+		for (int i = 0; i < 36; i++)
+			addSlot(new Slot(inventory, i, 8 + i % 9 * 18, i < 9 ? 142 : 66 + i / 9 * 18));
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return container.stillValid(player);
+	}
+}

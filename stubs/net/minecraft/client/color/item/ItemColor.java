@@ -1,0 +1,8 @@
+// Stand-in (see README).
+package net.minecraft.client.color.item;
+
+import net.minecraft.world.item.*;
+
+public interface ItemColor {
+	int getColor(ItemStack stack, int tintIndex);
+}

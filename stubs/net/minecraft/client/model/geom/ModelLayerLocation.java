@@ -1,0 +1,7 @@
+// Stand-in (see README).
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.*;
+
+public record ModelLayerLocation(ResourceLocation getModel, String getLayer) {
+}

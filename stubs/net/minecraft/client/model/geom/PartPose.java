@@ -1,0 +1,6 @@
+// Stand-in (see README).
+package net.minecraft.client.model.geom;
+
+public enum PartPose {
+	ZERO
+}

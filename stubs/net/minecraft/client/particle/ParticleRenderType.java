@@ -1,0 +1,6 @@
+// Stand-in (see README).
+package net.minecraft.client.particle;
+
+public enum ParticleRenderType {
+	PARTICLE_SHEET_OPAQUE
+}

@@ -1,0 +1,6 @@
+// Stand-in (see README).
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, MISC
+}

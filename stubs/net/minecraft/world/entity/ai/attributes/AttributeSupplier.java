@@ -1,0 +1,10 @@
+// Stand-in (see README).
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeSupplier {
+	public static class Builder {
+		public AttributeSupplier build() {
+			return new AttributeSupplier();
+		}
+	}
+}

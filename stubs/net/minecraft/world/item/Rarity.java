@@ -1,0 +1,6 @@
+// Stand-in (see README).
+package net.minecraft.world.item;
+
+public enum Rarity {
+	EPIC
+}

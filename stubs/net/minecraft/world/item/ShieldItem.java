@@ -1,0 +1,8 @@
+// Stand-in (see README).
+package net.minecraft.world.item;
+
+public class ShieldItem extends Item {
+	public ShieldItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in (see README).
+package net.neoforged.neoforge.capabilities;
+
+public final class ItemCapability<T, C> {
+}
