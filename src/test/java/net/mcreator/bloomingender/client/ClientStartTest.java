@@ -59,7 +59,7 @@ class ClientStartTest {
 		Player player = new Player(game.level);
 		player.setItemInHand(MAIN_HAND, shield);
 		assertEquals(0f, blocking.call(shield, null, player, 0));
-		player.startUsingItem(MAIN_HAND);
+		shield.getItem().use(game.level, player, MAIN_HAND);
 		assertEquals(1f, blocking.call(shield, null, player, 0));
 	}
 }
