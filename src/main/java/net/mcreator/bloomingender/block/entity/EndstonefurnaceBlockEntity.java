@@ -3,49 +3,14 @@ package net.mcreator.bloomingender.block.entity;
 import net.mcreator.bloomingender.init.BloomingEnderModBlockEntities;
 import net.mcreator.bloomingender.world.inventory.Furnace20Menu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class EndstonefurnaceBlockEntity extends BaseContainerBlockEntity {
-	private NonNullList<ItemStack> items = NonNullList.withSize(3, ItemStack.EMPTY);
-
+public class EndstonefurnaceBlockEntity extends ItemsBlockEntity {
 	public EndstonefurnaceBlockEntity(BlockPos pos, BlockState state) {
-		super(BloomingEnderModBlockEntities.ENDSTONEFURNACE.get(), pos, state);
-	}
-
-	@Override
-	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
-		super.loadAdditional(tag, registries);
-		ContainerHelper.loadAllItems(tag, items, registries);
-	}
-
-	@Override
-	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
-		super.saveAdditional(tag, registries);
-		ContainerHelper.saveAllItems(tag, items, registries);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return items.size();
-	}
-
-	@Override
-	protected NonNullList<ItemStack> getItems() {
-		return items;
-	}
-
-	@Override
-	protected void setItems(NonNullList<ItemStack> items) {
-		this.items = items;
+		super(BloomingEnderModBlockEntities.ENDSTONEFURNACE.get(), pos, state, 3);
 	}
 
 	@Override
