@@ -1,29 +1,13 @@
 package net.mcreator.bloomingender.item;
 
 import net.mcreator.bloomingender.entity.OrbprojectileEntity;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.level.Level;
 
-public class OrbsItem extends Item {
-	public OrbsItem() {
-		super(new Properties().stacksTo(16));
-	}
-
+public class OrbsItem extends ThrowableItem {
 	@Override
-	public InteractionResultHolder<ItemStack> use(Level world, Player player, InteractionHand hand) {
-		ItemStack itemstack = player.getItemInHand(hand);
-		if (!world.isClientSide()) {
-			OrbprojectileEntity projectile = new OrbprojectileEntity(player, world);
-			projectile.setItem(itemstack);
-			projectile.shootFromRotation(player, player.getXRot(), player.getYRot(), 0f, 1.5f, 1f);
-			world.addFreshEntity(projectile);
-		}
-		if (!player.getAbilities().instabuild)
-			itemstack.shrink(1);
-		return InteractionResultHolder.sidedSuccess(itemstack, world.isClientSide());
+	protected ThrowableItemProjectile createProjectile(Player player, Level world) {
+		return new OrbprojectileEntity(player, world);
 	}
 }
