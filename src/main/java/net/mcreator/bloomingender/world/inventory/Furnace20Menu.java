@@ -4,11 +4,9 @@ import net.mcreator.bloomingender.init.BloomingEnderModMenus;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 
-public class Furnace20Menu extends AbstractContainerMenu {
+public class Furnace20Menu extends PlayerInventoryMenu {
 	private final Container container;
 
 	public Furnace20Menu(int id, Inventory inventory, Container container) {
@@ -17,13 +15,7 @@ public class Furnace20Menu extends AbstractContainerMenu {
 		addSlot(new Slot(container, 0, 56, 17));
 		addSlot(new Slot(container, 1, 56, 53));
 		addSlot(new Slot(container, 2, 116, 35));
-		for (int i = 0; i < 36; i++)
-			addSlot(new Slot(inventory, i, 8 + i % 9 * 18, i < 9 ? 142 : 66 + i / 9 * 18));
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
+		addPlayerSlots(inventory);
 	}
 
 	@Override

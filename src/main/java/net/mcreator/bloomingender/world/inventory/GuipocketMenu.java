@@ -3,24 +3,15 @@ package net.mcreator.bloomingender.world.inventory;
 import net.mcreator.bloomingender.init.BloomingEnderModMenus;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
-public class GuipocketMenu extends AbstractContainerMenu {
+public class GuipocketMenu extends PlayerInventoryMenu {
 	public GuipocketMenu(int id, Inventory inventory, IItemHandler handler) {
 		super(BloomingEnderModMenus.GUIPOCKET.get(), id);
 		for (int i = 0; i < 27; i++)
 			addSlot(new SlotItemHandler(handler, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
-		for (int i = 0; i < 36; i++)
-			addSlot(new Slot(inventory, i, 8 + i % 9 * 18, i < 9 ? 142 : 66 + i / 9 * 18));
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
+		addPlayerSlots(inventory);
 	}
 
 	@Override
