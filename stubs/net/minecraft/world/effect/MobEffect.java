@@ -11,7 +11,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.neoforged.neoforge.common.*;
 
 public class MobEffect {
-	private final Map<Holder<Attribute>, Double> attributeModifiers = new HashMap<>();
+	private final Map<Holder<Attribute>, Double> attributeModifiers = new IdentityHashMap<>();
 	private SoundEvent soundOnAdded;
 
 	protected MobEffect(MobEffectCategory category, int color) {

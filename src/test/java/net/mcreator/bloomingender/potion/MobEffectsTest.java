@@ -48,6 +48,8 @@ class MobEffectsTest {
 		assertEquals(0, player.getAttributeValue(Attributes.BURNING_TIME));
 		player.addEffect(new MobEffectInstance(ENDERED, 100, 2, false, true));
 		assertEquals(50, player.getAttributeValue(Attributes.MAX_HEALTH));
+		player.addEffect(new MobEffectInstance(SWEEPLINE, 100, 0, false, true));
+		assertEquals(0, player.getAttributeValue(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE));
 		assertTrue(player.removeEffectsCuredBy(EffectCures.MILK));
 		assertEquals(20, player.getAttributeValue(Attributes.MAX_HEALTH));
 		assertEquals(1, player.getAttributeValue(Attributes.BURNING_TIME));
