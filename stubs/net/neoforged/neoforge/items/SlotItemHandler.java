@@ -16,4 +16,9 @@ public class SlotItemHandler extends Slot {
 	public ItemStack getItem() {
 		return itemHandler.getStackInSlot(slot);
 	}
+
+	@Override
+	public ItemStack safeInsert(ItemStack stack) {
+		return itemHandler.insertItem(slot, stack, false);
+	}
 }

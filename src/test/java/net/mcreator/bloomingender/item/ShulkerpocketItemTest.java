@@ -17,20 +17,15 @@ class ShulkerpocketItemTest {
 	final ItemStack pocket = new ItemStack(SHULKERPOCKET.get());
 
 	@Test
-	void pocketKeepsItsContentsInItsOwnStack() {
-		assertTrue(pocket.getCapability(ITEM).insertItem(3, new ItemStack(BRASS.get(), 7), false).isEmpty());
-		assertEquals(7, pocket.getCapability(ITEM).getStackInSlot(3).getCount());
-		assertTrue(new ItemStack(SHULKERPOCKET.get()).getCapability(ITEM).getStackInSlot(3).isEmpty());
+	void itemsPutInThroughItsMenuLandInItsOwnStack() {
 		Player player = new Player(level);
 		player.setItemInHand(MAIN_HAND, pocket);
 		pocket.getItem().use(level, player, MAIN_HAND);
-		assertEquals(7, player.containerMenu.getSlot(3).getItem().getCount());
-	}
-
-	@Test
-	void pocketTakesNoPocketAndOneFullStackPerSlot() {
-		ItemStack other = new ItemStack(SHULKERPOCKET.get());
-		assertSame(other, pocket.getCapability(ITEM).insertItem(0, other, false));
-		assertEquals(36, pocket.getCapability(ITEM).insertItem(0, new ItemStack(BRASS.get(), 100), false).getCount());
+		assertTrue(player.containerMenu.getSlot(4).safeInsert(new ItemStack(STARDUST.get(), 12)).isEmpty());
+		assertEquals(12, pocket.getCapability(ITEM).getStackInSlot(4).getCount());
+		assertTrue(new ItemStack(SHULKERPOCKET.get()).getCapability(ITEM).getStackInSlot(4).isEmpty());
+		assertFalse(player.containerMenu.getSlot(0).safeInsert(new ItemStack(SHULKERPOCKET.get())).isEmpty());
+		assertTrue(player.containerMenu.getSlot(0).getItem().isEmpty());
+		assertEquals(36, player.containerMenu.getSlot(0).safeInsert(new ItemStack(BRASS.get(), 100)).getCount());
 	}
 }
