@@ -8,6 +8,14 @@ public class CompoundTag extends HashMap<String, Object> {
 		put(key, value);
 	}
 
+	public void putInt(String key, int value) {
+		put(key, value);
+	}
+
+	public int getInt(String key) {
+		return (Integer) get(key);
+	}
+
 	public String getString(String key) {
 		return (String) get(key);
 	}

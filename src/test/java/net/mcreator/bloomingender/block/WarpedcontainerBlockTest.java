@@ -2,6 +2,7 @@ package net.mcreator.bloomingender.block;
 
 import static net.mcreator.bloomingender.init.BloomingEnderModItems.*;
 import static net.minecraft.core.component.DataComponents.BLOCK_ENTITY_DATA;
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -13,6 +14,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.Boot;
 import org.junit.jupiter.api.Test;
@@ -34,15 +36,22 @@ class WarpedcontainerBlockTest {
 	}
 
 	@Test
-	void brokenContainerDropsItselfWithItsContents() {
+	void brokenContainerDropsItselfWithItsContentsAndPlacedBackRestoresThem() {
 		level.setBlock(pos, block.defaultBlockState(), 3);
 		block.useWithoutItem(null, level, pos, player, null);
 		ConvertMenu menu = assertInstanceOf(ConvertMenu.class, player.containerMenu);
-		menu.getSlot(0).safeInsert(new ItemStack(BRASS.get(), 5));
+		menu.getSlot(3).safeInsert(new ItemStack(STARDUST.get(), 9));
+		menu.getSlot(20).safeInsert(new ItemStack(TOPAZ_DUST.get(), 64));
 		assertEquals(2, menu.getSlot(26).safeInsert(new ItemStack(SHULKERPOCKET.get(), 3)).getCount());
-		ListTag items = breakIt();
-		assertEquals("blooming_ender:brass", items.getCompound(0).getString("id"));
-		assertEquals("blooming_ender:shulkerpocket", items.getCompound(1).getString("id"));
+		assertEquals(3, breakIt().size());
+		player.setItemInHand(MAIN_HAND, ((ItemEntity) level.getEntities().get(1)).getItem());
+		player.getItemInHand(MAIN_HAND).getItem().useOn(new UseOnContext(player, MAIN_HAND, new BlockPos(0, 63, 0)));
+		assertTrue(player.getItemInHand(MAIN_HAND).isEmpty());
+		block.useWithoutItem(null, level, pos, player, null);
+		assertEquals(9, player.containerMenu.getSlot(3).getItem().getCount());
+		assertTrue(player.containerMenu.getSlot(20).getItem().is(TOPAZ_DUST.get()));
+		assertEquals(64, player.containerMenu.getSlot(20).getItem().getCount());
+		assertTrue(player.containerMenu.getSlot(26).getItem().is(SHULKERPOCKET.get()));
 	}
 
 	@Test

@@ -16,6 +16,10 @@ public class BlockEntity {
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
 	}
 
+	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {
+		loadAdditional(tag, registries);
+	}
+
 	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
 	}
 
