@@ -16,7 +16,4 @@ public class ItemEntity extends Entity {
 	public ItemStack getItem() {
 		return item;
 	}
-
-	public void setPickUpDelay(int pickupDelay) {
-	}
 }

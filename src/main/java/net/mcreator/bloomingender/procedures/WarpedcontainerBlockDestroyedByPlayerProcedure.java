@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Containers;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.LevelAccessor;
@@ -14,13 +13,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class WarpedcontainerBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Both drops happen only on the server.
-		if (world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BloomingEnderModBlocks.WARPEDCONTAINER.get()));
-			// 10 ticks, half a second, before the item can be picked up.
-			entityToSpawn.setPickUpDelay(10);
-			_level.addFreshEntity(entityToSpawn);
-		}
+		// The drop happens only on the server.
 		if (world instanceof ServerLevel _level) {
 			BlockPos pos = BlockPos.containing(x, y, z);
 			BlockEntity blockEntity = _level.getBlockEntity(pos);

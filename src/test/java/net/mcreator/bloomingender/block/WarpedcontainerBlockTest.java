@@ -29,8 +29,8 @@ class WarpedcontainerBlockTest {
 		block.onDestroyedByPlayer(null, level, pos, player, true, null);
 		assertTrue(level.getBlockState(pos).isAir());
 		List<ItemStack> drops = level.getEntities().stream().map(e -> ((ItemEntity) e).getItem()).toList();
-		assertTrue(drops.size() == 2 && drops.get(0).get(BLOCK_ENTITY_DATA) == null && drops.stream().allMatch(d -> d.is(WARPEDCONTAINER.get())));
-		CompoundTag data = drops.get(1).get(BLOCK_ENTITY_DATA).copyTag();
+		assertTrue(drops.size() == 1 && drops.get(0).is(WARPEDCONTAINER.get()));
+		CompoundTag data = drops.get(0).get(BLOCK_ENTITY_DATA).copyTag();
 		assertEquals("blooming_ender:warpedcontainer", data.getString("id"));
 		return data.getList("Items", 10);
 	}
@@ -44,7 +44,7 @@ class WarpedcontainerBlockTest {
 		menu.getSlot(20).safeInsert(new ItemStack(TOPAZ_DUST.get(), 64));
 		assertEquals(2, menu.getSlot(26).safeInsert(new ItemStack(SHULKERPOCKET.get(), 3)).getCount());
 		assertEquals(3, breakIt().size());
-		player.setItemInHand(MAIN_HAND, ((ItemEntity) level.getEntities().get(1)).getItem());
+		player.setItemInHand(MAIN_HAND, ((ItemEntity) level.getEntities().get(0)).getItem());
 		player.getItemInHand(MAIN_HAND).getItem().useOn(new UseOnContext(player, MAIN_HAND, new BlockPos(0, 63, 0)));
 		assertTrue(player.getItemInHand(MAIN_HAND).isEmpty());
 		block.useWithoutItem(null, level, pos, player, null);
