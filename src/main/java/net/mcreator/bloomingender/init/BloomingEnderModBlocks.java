@@ -526,7 +526,7 @@ public class BloomingEnderModBlocks {
 	 * touch are never loaded on a dedicated server. Keep client-only references inside this nested
 	 * class rather than in the outer registry class, which both sides load.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

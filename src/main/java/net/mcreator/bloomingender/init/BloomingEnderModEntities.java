@@ -43,7 +43,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BloomingEnderModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "blooming_ender");
 	public static final DeferredHolder<EntityType<?>, EntityType<PlintEntity>> PLINT = register("plint", EntityType.Builder.<PlintEntity>of(PlintEntity::new, MobCategory.MONSTER));

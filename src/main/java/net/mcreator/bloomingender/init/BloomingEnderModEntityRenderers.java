@@ -37,7 +37,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Client-only because the renderer classes used here, ThrownItemRenderer included, exist only on
  * the client. Loading this class on a dedicated server would fail.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BloomingEnderModEntityRenderers {
 	/**
 	 * Every entity type that can appear in a client world needs an entry here, since a type left

@@ -201,7 +201,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * stored in saved worlds and inventories, so changing a path string or a block's path makes
  * existing stacks of that item disappear on load.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BloomingEnderModItems {
 
 	/**
@@ -793,7 +793,7 @@ public class BloomingEnderModItems {
 	 * This nested handler is registered only on the client dist. ItemProperties and model
 	 * overrides don't exist on a dedicated server, and loading them there would crash.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ItemsClientSideHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)

@@ -38,7 +38,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Client-only, like the renderers: layer definitions use client classes, and only the client bakes
  * them.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BloomingEnderModModels {
 	/**
 	 * Each LAYER_LOCATION is bound to the factory that builds its mesh. If a renderer bakes a
