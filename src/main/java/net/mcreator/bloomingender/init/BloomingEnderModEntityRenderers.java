@@ -27,7 +27,6 @@ import net.mcreator.bloomingender.client.renderer.WarpedendermanRenderer;
 import net.mcreator.bloomingender.client.renderer.WarpflyRenderer;
 import net.mcreator.bloomingender.client.renderer.WarpfugaveRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

@@ -5,7 +5,6 @@ import net.mcreator.bloomingender.client.particle.MagicParticle;
 import net.mcreator.bloomingender.client.particle.NucleicacidsParticle;
 import net.mcreator.bloomingender.client.particle.SporeParticle;
 import net.mcreator.bloomingender.client.particle.VoidflakeParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
