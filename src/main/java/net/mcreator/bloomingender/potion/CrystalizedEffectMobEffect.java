@@ -14,7 +14,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class CrystalizedEffectMobEffect extends MobEffect {
 	public CrystalizedEffectMobEffect() {
-		// Color -1 has every bit set, so the tint is opaque white.
 		super(MobEffectCategory.HARMFUL, -16737793);
 		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.glass.break")));
 		// Movement speed has a floor of 0, so -1 stops the entity from walking at any level.
