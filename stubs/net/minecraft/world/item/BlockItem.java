@@ -24,7 +24,7 @@ public class BlockItem extends Item {
 		BlockPos pos = new BlockPos(context.pos().getX(), context.pos().getY() + 1, context.pos().getZ());
 		Level level = context.player().level();
 		ItemStack stack = context.player().getItemInHand(context.hand());
-		level.setBlock(pos, block.defaultBlockState(), 3);
+		level.setBlock(pos, block.defaultBlockState(), Block.UPDATE_ALL);
 		CustomData data = stack.get(DataComponents.BLOCK_ENTITY_DATA);
 		if (data != null)
 			level.getBlockEntity(pos).loadWithComponents(data.copyTag(), level.registryAccess());

@@ -11,6 +11,8 @@ import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 
 public class Block implements ItemLike {
+	public static final int UPDATE_ALL = 3;
+
 	public Block(Properties properties) {
 	}
 
@@ -31,7 +33,7 @@ public class Block implements ItemLike {
 
 	/** NeoForge's IBlockExtension hook. */
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
-		return level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		return level.setBlock(pos, Blocks.AIR.defaultBlockState(), UPDATE_ALL);
 	}
 
 	public static class Properties {

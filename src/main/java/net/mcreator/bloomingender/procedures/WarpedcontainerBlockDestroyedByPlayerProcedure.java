@@ -8,6 +8,7 @@ import net.minecraft.world.Containers;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
@@ -24,8 +25,7 @@ public class WarpedcontainerBlockDestroyedByPlayerProcedure {
 				itemToDrop.set(DataComponents.BLOCK_ENTITY_DATA, CustomData.of(blockEntity.saveWithId(_level.registryAccess())));
 			}
 			Containers.dropItemStack(_level, x, y, z, itemToDrop);
-			// Flag 3 updates neighbours and sends the change to clients.
-			_level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+			_level.setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 		}
 	}
 }
